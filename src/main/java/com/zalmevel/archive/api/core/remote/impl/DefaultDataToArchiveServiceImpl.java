@@ -5,6 +5,7 @@ import com.zalmevel.common.base.entity.result.WeaResult;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import java.io.StringReader;
 import java.util.LinkedHashMap;
@@ -15,7 +16,9 @@ public class DefaultDataToArchiveServiceImpl implements DataToArchiveDubboServic
     public WeaResult dataToArchive(String xml, String tenantKey) {
         Map<String, Object> archive = new LinkedHashMap<>();
         try {
-            Node node = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            Node node = factory.newDocumentBuilder()
                     .parse(new InputSource(new StringReader(xml))).getDocumentElement().getFirstChild();
             for (; node != null; node = node.getNextSibling()) {
                 if (node.getNodeType() == Node.ELEMENT_NODE) {
