@@ -5,7 +5,6 @@ import com.zalmevel.common.base.entity.result.WeaResult;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
-import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import java.io.StringReader;
 import java.util.LinkedHashMap;
@@ -17,7 +16,7 @@ public class DefaultDataToArchiveServiceImpl implements DataToArchiveDubboServic
         Map<String, Object> archive = new LinkedHashMap<>();
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            factory.setFeature("http://javax.xml.XMLConstants/feature/secure-processing", true);
             Node node = factory.newDocumentBuilder()
                     .parse(new InputSource(new StringReader(xml))).getDocumentElement().getFirstChild();
             for (; node != null; node = node.getNextSibling()) {

@@ -30,7 +30,7 @@ public class ArchiveServicesTest {
         assertEquals(param, inLine.getNoticeResult(param, "t2").getData());
         assertEquals(1, new DefaultArchivesCategoryCopyServiceImpl().copyCallback(param).getData());
         assertEquals("c2", ArchiveStore.archives("t2").get("2").get("category"));
-        assertNotNull(inLine.getNoticeResult(param, "t9").getMsg());
+        assertEquals("archive not found: 1", inLine.getNoticeResult(param, "t9").getMsg());
     }
 
     @Test
