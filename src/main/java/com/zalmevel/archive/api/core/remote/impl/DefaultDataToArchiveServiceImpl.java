@@ -16,7 +16,7 @@ public class DefaultDataToArchiveServiceImpl implements DataToArchiveDubboServic
         Map<String, Object> archive = new LinkedHashMap<>();
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setFeature("http://javax.xml.XMLConstants/feature/secure-processing", true);
+            factory.setFeature(javax.xml.XMLConstants.FEATURE_SECURE_PROCESSING, true);
             Node node = factory.newDocumentBuilder()
                     .parse(new InputSource(new StringReader(xml))).getDocumentElement().getFirstChild();
             for (; node != null; node = node.getNextSibling()) {
