@@ -12,10 +12,11 @@ public class ArchiveServicesTest {
 
     @Test
     public void archivesXmlAndSearches() {
-        new DefaultDataToArchiveServiceImpl().dataToArchive("<a><b>ab</b></a>", "t1");
-        new DefaultDataToArchiveServiceImpl().dataToArchive("<a><b>cd</b></a>", "t1");
+        DefaultDataToArchiveServiceImpl archiver = new DefaultDataToArchiveServiceImpl();
+        archiver.dataToArchive("<a><b>ab</b></a>", "t1");
+        archiver.dataToArchive("<a><b>cd</b></a>", "t1");
         assertEquals("[{b=ab, id=1}]", new DefaultArchiveAISearchDubboServiceImpl().searchByModule(new BaseSearchEntity("t1", "a")).getData().toString());
-        assertFalse(new DefaultDataToArchiveServiceImpl().dataToArchive("<a>", "t1").isStatus());
+        assertFalse(archiver.dataToArchive("<a>", "t1").isStatus());
     }
 
     @Test
